@@ -1,0 +1,3 @@
+package com.amity.socialcloud.sdk.model.core.mention
+
+data class AmityMentioneeTarget(val type: String? = null, val userIds: List<String>? = null)

@@ -1,0 +1,3 @@
+package com.amity.socialcloud.sdk.model.social.post
+
+data class AmityPostAttachment(val fileId: String? = null, val type: String? = null)
