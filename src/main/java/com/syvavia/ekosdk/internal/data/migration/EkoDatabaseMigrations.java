@@ -19,7 +19,7 @@ public final class EkoDatabaseMigrations {
     }
 
 
-    public static final Migration MIGRATION_11_12 = new Migration(11, 12) {
+    public static final Migration MIGRATION_11_12 = new Migration(FIRST_MIGRATION_VERSION, 12) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             // Existing account rows get NULL loginMethod, since the column has no default.
